@@ -42,7 +42,8 @@ public class StatisticsXrz {
 	}
 
 	public void pay(int actionNum, String prodActionName, String remark) {
-
+		xrzgametj.sendPay((Activity) Cocos2dxActivity.getContext(),
+				actionNum, prodActionName, remark);
 	}
 
 }
