@@ -34,9 +34,9 @@ public class StatisticsTd {
 	 */
 	public void init() {
 		try {
-			ApplicationInfo appInfo = ((Activity) Cocos2dxActivity.getContext())
+			ApplicationInfo appInfo = Cocos2dxActivity.getContext()
 					.getPackageManager().getApplicationInfo(
-							((Activity) Cocos2dxActivity.getContext()).getPackageName(),
+							Cocos2dxActivity.getContext().getPackageName(),
 							PackageManager.GET_META_DATA);
 			String mChannelStr = appInfo.metaData.getString("XRZGAME_CHANNEL");
 			TalkingDataGA.init(Cocos2dxActivity.getContext(),
