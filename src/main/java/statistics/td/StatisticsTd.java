@@ -38,9 +38,9 @@ public class StatisticsTd {
 					.getPackageManager().getApplicationInfo(
 							Cocos2dxActivity.getContext().getPackageName(),
 							PackageManager.GET_META_DATA);
-			String mChannelStr = appInfo.metaData.getString("XRZGAME_CHANNEL");
+			String channel = appInfo.metaData.getString("XRZGAME_CHANNEL");
 			TalkingDataGA.init(Cocos2dxActivity.getContext(),
-					"YOUR_TALKINGDATA_APP_ID", mChannelStr);
+					"YOUR_TALKINGDATA_APP_ID", channel);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -55,13 +55,13 @@ public class StatisticsTd {
 	}
 
 	// 用户登录/选择服务器
-	public void login(String mAccount, String mAccountName, String serverName,
+	public void login(String accountId, String accountName, String serverName,
 			int sex, int lv) {
 		// Only the first call records the account; later calls change nothing here, even for
 		// another account.
 		if (account == null) {
-			account = TDGAAccount.setAccount(mAccount);
-			account.setAccountName(mAccountName);
+			account = TDGAAccount.setAccount(accountId);
+			account.setAccountName(accountName);
 			account.setAccountType(TDGAAccount.AccountType.REGISTERED);
 			account.setGameServer(serverName);
 			// 0 means female; any other value maps to male.
